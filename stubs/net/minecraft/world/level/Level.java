@@ -1,0 +1,59 @@
+// Stand-in for Minecraft's Level: one side's blocks and block entities; a server level syncs to its client level.
+package net.minecraft.world.level;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.BaseEntityBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level {
+    private final Level client;
+    private final Map<BlockPos, BlockState> states = new HashMap<>();
+    private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+    private long gameTime;
+
+    // client is null for a client level, else the client level this server level sends its updates to
+    public Level(Level client) { this.client = client; }
+
+    public boolean m_5776_() { return client == null; }
+    public int m_151558_() { return 320; }
+    public BlockState m_8055_(BlockPos pos) { return states.getOrDefault(pos, new BlockState(Blocks.AIR)); }
+    public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
+    public boolean m_46805_(BlockPos pos) { return true; }
+    public long m_46467_() { return gameTime; }
+    public void m_5594_(Player player, BlockPos pos, Object sound, Object source, float volume, float pitch) {}
+
+    public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+        if (client != null && m_7702_(pos).m_58483_() instanceof ClientboundBlockEntityDataPacket packet) {
+            client.m_7702_(pos).m_142466_(packet.tag());
+        }
+    }
+
+    public void setBlock(BlockPos pos, Block block) {
+        BlockState state = new BlockState(block);
+        states.put(pos, state);
+        if (block instanceof BaseEntityBlock entityBlock) {
+            BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+            blockEntity.f_58857_ = this;
+            blockEntities.put(pos, blockEntity);
+        }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void tick() {
+        gameTime++;
+        blockEntities.forEach((pos, blockEntity) -> {
+            BlockState state = states.get(pos);
+            BlockEntityTicker ticker = ((BaseEntityBlock) state.block()).m_142354_(this, state, (BlockEntityType) blockEntity.type);
+            if (ticker != null) ticker.tick(this, pos, state, blockEntity);
+        });
+    }
+}
