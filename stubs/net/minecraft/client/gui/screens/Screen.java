@@ -41,4 +41,9 @@ public abstract class Screen {
     }
 
     public boolean m_7043_() { return true; }
+
+    // a click on the button whose label starts with the given text
+    public void press(String label) {
+        buttons.stream().filter(button -> button.getMessage().text().startsWith(label)).findFirst().orElseThrow().press();
+    }
 }

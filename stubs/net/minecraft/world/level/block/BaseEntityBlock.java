@@ -2,16 +2,12 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BaseEntityBlock extends Block {
     protected BaseEntityBlock(BlockBehaviour.Properties properties) { super(properties); }
@@ -21,10 +17,6 @@ public abstract class BaseEntityBlock extends Block {
     public abstract BlockEntity m_142194_(BlockPos pos, BlockState state);
 
     public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> type) { return null; }
-
-    public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-        return InteractionResult.PASS;
-    }
 
     @SuppressWarnings("unchecked")
     protected static <A extends BlockEntity, E extends BlockEntity> BlockEntityTicker<A> m_152132_(

@@ -2,6 +2,9 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
@@ -10,5 +13,10 @@ public record BlockState(Block block) {
 
     public float[] getBeaconColorMultiplier(Level level, BlockPos pos, BlockPos beaconPos) {
         return block.properties.beaconColor();
+    }
+
+    // a right-click with the main hand on this block at pos
+    public InteractionResult use(Level level, Player player, BlockPos pos) {
+        return block.m_6227_(this, level, pos, player, InteractionHand.MAIN_HAND, null);
     }
 }
