@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: keeps the open screen, sized to a fixed window.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -8,9 +8,5 @@ public class Minecraft {
     public Screen screen;
 
     public static Minecraft m_91087_() { return INSTANCE; }
-
-    public void m_91152_(Screen screen) {
-        this.screen = screen;
-        if (screen != null) screen.init(this, 320, 240);
-    }
+    public void m_91152_(Screen screen) { this.screen = screen; if (screen != null) screen.init(this, 320, 240); }
 }

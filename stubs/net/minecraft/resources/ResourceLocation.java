@@ -1,7 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
-public record ResourceLocation(String namespace, String path) {
-    @Override
-    public String toString() { return namespace + ":" + path; }
-}
+public record ResourceLocation(String namespace, String path) {}

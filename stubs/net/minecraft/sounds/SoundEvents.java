@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents: the one sound the mod plays.
+// Stand-in for Minecraft.
 package net.minecraft.sounds;
 
 public class SoundEvents {

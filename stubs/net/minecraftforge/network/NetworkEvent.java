@@ -1,16 +1,11 @@
-// Stand-in for Forge's NetworkEvent: the context a received message is handled in.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
-    public static class Context {
-        private final ServerPlayer sender;
-
-        public Context(ServerPlayer sender) { this.sender = sender; }
-
+    public record Context(ServerPlayer getSender) {
         public void enqueueWork(Runnable work) { work.run(); }
-        public ServerPlayer getSender() { return sender; }
         public void setPacketHandled(boolean handled) {}
     }
 }

@@ -1,14 +1,11 @@
-// Stand-in for Forge's NetworkRegistry: opens a channel; versions are not checked, as no remote side connects.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
-import java.util.function.Predicate;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
-    public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version,
-                                                 Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
+    public static SimpleChannel newSimpleChannel(Object name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
         return new SimpleChannel();
     }
 }

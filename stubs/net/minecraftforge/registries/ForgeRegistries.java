@@ -1,8 +1,6 @@
-// Stand-in for Forge's ForgeRegistries: the names of the registries the mod fills.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 public class ForgeRegistries {
-    public static final String BLOCKS = "block";
-    public static final String ITEMS = "item";
-    public static final String BLOCK_ENTITY_TYPES = "block_entity_type";
+    public static final String BLOCKS = "block", ITEMS = "item", BLOCK_ENTITY_TYPES = "block_entity_type";
 }

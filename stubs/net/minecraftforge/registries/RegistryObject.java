@@ -1,21 +1,15 @@
-// Stand-in for Forge's RegistryObject: empty until its registry's RegisterEvent.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
 import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> {
-    final ResourceLocation id;
     private final Supplier<? extends T> supplier;
     private T value;
 
-    RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
-        this.id = id;
-        this.supplier = supplier;
-    }
+    RegistryObject(Supplier<? extends T> supplier) { this.supplier = supplier; }
 
-    T fill() { return value = supplier.get(); }
-
-    public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+    void fill() { value = supplier.get(); }
+    public T get() { return Objects.requireNonNull(value, "Registry Object not present"); }
 }

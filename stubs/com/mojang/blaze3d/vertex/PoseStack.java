@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's PoseStack: the mod only hands it on.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.vertex;
 
-public class PoseStack {
-}
+public class PoseStack {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Font: every character is 6 pixels wide.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
 import net.minecraft.network.chat.Component;

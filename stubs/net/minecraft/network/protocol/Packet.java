@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Packet.
+// Stand-in for Minecraft.
 package net.minecraft.network.protocol;
 
-public interface Packet {
-}
+public interface Packet {}

@@ -1,13 +1,8 @@
-// Stand-in for Minecraft's BlockItem: the item that places a block.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
-    public final Block block;
-
-    public BlockItem(Block block, Properties properties) {
-        super(properties);
-        this.block = block;
-    }
+    public BlockItem(Block block, Properties properties) { super(properties); }
 }

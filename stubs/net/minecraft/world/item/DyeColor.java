@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's DyeColor: the dyes the example and tests use.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public enum DyeColor {
-    RED(0xFF0000), BLUE(0x0000FF);
+    RED(1, 0, 0), BLUE(0, 0, 1);
 
-    private final float[] diffuse;
+    private final float[] colors;
 
-    DyeColor(int rgb) {
-        diffuse = new float[]{((rgb >> 16) & 0xFF) / 255.0f, ((rgb >> 8) & 0xFF) / 255.0f, (rgb & 0xFF) / 255.0f};
-    }
+    DyeColor(float red, float green, float blue) { colors = new float[]{red, green, blue}; }
 
-    public float[] m_41068_() { return diffuse; }
+    public float[] m_41068_() { return colors; }
 }

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class ItemStack {
     private final Item item;
     private int count;
 
-    public ItemStack(Item item, int count) {
-        this.item = item;
-        this.count = count;
-    }
+    public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 
     public Item m_41720_() { return item; }
     public int getCount() { return count; }

@@ -1,26 +1,19 @@
-// Stand-in for Minecraft's Level: one side's blocks and block entities; a server level syncs to its client level.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.BaseEntityBlock;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityTicker;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level {
-    private final Level client;
+    public final Level client; // null for a client level
     private final Map<BlockPos, BlockState> states = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
     private long gameTime;
 
-    // client is null for a client level, else the client level this server level sends its updates to
     public Level(Level client) { this.client = client; }
 
     public boolean m_5776_() { return client == null; }
@@ -29,12 +22,10 @@ public class Level {
     public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
     public boolean m_46805_(BlockPos pos) { return true; }
     public long m_46467_() { return gameTime; }
-    public void m_5594_(Player player, BlockPos pos, Object sound, Object source, float volume, float pitch) {}
+    public void m_5594_(Object player, BlockPos pos, Object sound, Object source, float volume, float pitch) {}
 
     public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
-        if (client != null && m_7702_(pos).m_58483_() instanceof ClientboundBlockEntityDataPacket packet) {
-            client.m_7702_(pos).m_142466_(packet.tag());
-        }
+        if (m_7702_(pos).m_58483_() instanceof ClientboundBlockEntityDataPacket packet) client.m_7702_(pos).m_142466_(packet.tag());
     }
 
     public void setBlock(BlockPos pos, Block block) {
@@ -47,7 +38,6 @@ public class Level {
         }
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public void tick() {
         gameTime++;
         blockEntities.forEach((pos, blockEntity) -> {

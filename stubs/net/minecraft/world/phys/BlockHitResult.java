@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult: the mod only receives it.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
 
-public class BlockHitResult {
-}
+public class BlockHitResult {}

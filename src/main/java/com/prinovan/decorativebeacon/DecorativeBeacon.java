@@ -21,10 +21,7 @@ public class DecorativeBeacon {
         ModItems.ITEMS.register(modEventBus);
         ModBlockEntities.BLOCK_ENTITIES.register(modEventBus);
         ModMessages.register();
-        modEventBus.addListener(this::clientSetup);
-    }
-
-    private void clientSetup(FMLClientSetupEvent event) {
-        BlockEntityRenderers.m_173590_(ModBlockEntities.DECORATIVE_BEACON_BE.get(), DecorativeBeaconRenderer::new);
+        modEventBus.addListener((FMLClientSetupEvent event) ->
+                BlockEntityRenderers.m_173590_(ModBlockEntities.DECORATIVE_BEACON_BE.get(), DecorativeBeaconRenderer::new));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: a level, a game mode and the stack in the main hand.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
@@ -10,11 +10,7 @@ public class Player {
     private final boolean creative;
     private final ItemStack held;
 
-    public Player(Level level, boolean creative, ItemStack held) {
-        this.level = level;
-        this.creative = creative;
-        this.held = held;
-    }
+    public Player(Level level, boolean creative, ItemStack held) { this.level = level; this.creative = creative; this.held = held; }
 
     public ItemStack m_21120_(InteractionHand hand) { return held; }
     public boolean m_7500_() { return creative; }

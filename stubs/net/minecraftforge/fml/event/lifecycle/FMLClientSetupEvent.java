@@ -1,5 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent, posted once the client is set up.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLClientSetupEvent {
-}
+public class FMLClientSetupEvent {}
