@@ -68,10 +68,6 @@ public class DecorativeBeaconBlockEntity extends BlockEntity {
         return tag;
     }
 
-    public ClientboundBlockEntityDataPacket getUpdatePacket() {
-        return ClientboundBlockEntityDataPacket.m_195640_(this);
-    }
-
     // 客戶端計算光束分段
     public static void tick(Level level, BlockPos pos, BlockState state, DecorativeBeaconBlockEntity be) {
         if (!level.m_5776_() || !be.isBeamActive()) {
@@ -123,7 +119,7 @@ public class DecorativeBeaconBlockEntity extends BlockEntity {
     //アップデートパケットを作る
     @Override
     public Packet m_58483_() {
-        return this.getUpdatePacket();
+        return ClientboundBlockEntityDataPacket.m_195640_(this);
     }
 
     public static class CustomBeamSection {
