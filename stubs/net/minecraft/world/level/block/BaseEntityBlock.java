@@ -17,7 +17,7 @@ public abstract class BaseEntityBlock extends Block {
     public abstract <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> type);
     public abstract InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit);
 
-    protected static <T extends BlockEntity> BlockEntityTicker<T> m_152132_(BlockEntityType<T> type, BlockEntityType<?> expectedType, BlockEntityTicker<?> ticker) {
+    protected static <T extends BlockEntity, E extends BlockEntity> BlockEntityTicker<T> m_152132_(BlockEntityType<T> type, BlockEntityType<E> expectedType, BlockEntityTicker<? super E> ticker) {
         return expectedType == type ? (BlockEntityTicker<T>) ticker : null;
     }
 }

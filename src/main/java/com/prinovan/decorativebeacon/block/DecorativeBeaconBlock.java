@@ -47,7 +47,7 @@ public class DecorativeBeaconBlock extends BaseEntityBlock {
     @Override
     public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level pLevel, BlockState pState, BlockEntityType<T> pBlockEntityType) {
         return m_152132_(pBlockEntityType, ModBlockEntities.DECORATIVE_BEACON_BE.get(),
-                (level, pos, state, blockEntity) -> DecorativeBeaconBlockEntity.tick(level, pos, state, (DecorativeBeaconBlockEntity) blockEntity));
+                (level, pos, state, blockEntity) -> DecorativeBeaconBlockEntity.tick(level, pos, state, blockEntity));
     }
 
     @Override
