@@ -1,4 +1,4 @@
-// Stand-in for the game's part: loads the mod, builds a world and plays the beacon's jobs.
+// Stand-in for the game's part: loads the mod, builds a world and uses the beacon.
 package example;
 
 import com.mojang.blaze3d.vertex.PoseStack;
